@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory (not served by any registry).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}
