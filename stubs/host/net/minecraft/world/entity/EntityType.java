@@ -5,26 +5,13 @@ import net.minecraft.world.level.Level;
 
 public final class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, String id) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.id = id;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 
 	@FunctionalInterface
@@ -34,19 +21,18 @@ public final class EntityType<T extends Entity> {
 
 	public static final class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
+		/** The category only steers spawning, which this stand-in does not do. */
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, id);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -20,6 +20,7 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public abstract ResourceLocation getTextureLocation(T entity);
 
+	/** The shadow radius, as the host reads it to draw the shadow. */
 	public float getShadowRadius() {
 		return f_114477_;
 	}
