@@ -21,7 +21,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final List<Entry<T, ?>> entries = new ArrayList<>();
-	private boolean handedToBus;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -40,9 +39,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		if (handedToBus)
-			throw new IllegalStateException("A DeferredRegister can be handed to one bus only");
-		handedToBus = true;
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() == registry)
 				entries.forEach(entry -> entry.register(registry));
