@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -64,7 +65,7 @@ public class RestOfMod {
 
 	private static String egg(String name, String constant) {
 		return entity(name).replace(" extends Entity {", " extends Entity implements ItemSupplier {\n"
-				+ "\tprivate static final Item ITEM = new Item(\"" + constant.toLowerCase() + "\");\n")
+				+ "\tprivate static final Item ITEM = new Item(\"" + constant.toLowerCase(Locale.ROOT) + "\");\n")
 				.replace("import net.minecraft.world.level.Level;", "import net.minecraft.world.entity.projectile.ItemSupplier;\n"
 						+ "import net.minecraft.world.item.Item;\nimport net.minecraft.world.item.ItemStack;\nimport net.minecraft.world.level.Level;")
 				.replaceFirst("\n}\n$", "\n\n\t@Override\n\tpublic ItemStack getItem() {\n\t\treturn new ItemStack(ITEM);\n\t}\n}\n");

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -34,13 +35,13 @@ class MitatoModEntitiesTest {
 			types++;
 			String constant = field.getName();
 			EntityType<?> type = (EntityType<?>) ((RegistryObject<?>) field.get(null)).get();
-			assertSame(type, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("mitato", constant.toLowerCase())), constant);
+			assertSame(type, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("mitato", constant.toLowerCase(Locale.ROOT))), constant);
 			assertNotNull(providers.get(type), constant);
 			Class<?> renderer = ClientExample.draw(type, providers.get(type), 0).renderer.getClass();
 			if (EGGS.contains(constant))
 				assertEquals(ThrownItemRenderer.class, renderer, constant);
 			else
-				assertEquals(constant.replace("_", ""), renderer.getSimpleName().replaceFirst("Renderer$", "").toUpperCase(), constant);
+				assertEquals(constant.replace("_", ""), renderer.getSimpleName().replaceFirst("Renderer$", "").toUpperCase(Locale.ROOT), constant);
 		}
 		assertEquals(327, types);
 		assertEquals(327, providers.size());
@@ -50,7 +51,7 @@ class MitatoModEntitiesTest {
 	void thrownEggsAreDrawnAsTheItemTheyReport() {
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = ClientExample.load();
 		for (String egg : EGGS) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("mitato", egg.toLowerCase()));
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("mitato", egg.toLowerCase(Locale.ROOT)));
 			Drawing drawing = ClientExample.draw(type, providers.get(type), 0);
 			assertNotNull(drawing.item, egg);
 			assertSame(((ItemSupplier) drawing.entity).getItem().getItem(), drawing.item.getItem(), egg);
